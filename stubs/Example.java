@@ -1,0 +1,57 @@
+// Stand-in for the game: starts the mod; a player uses the packs.
+import com.ixtatec.simpletravelerpacks.SimpleTravelerPacks;
+import com.ixtatec.simpletravelerpacks.client.SimpleTravelerPacksClient;
+import com.ixtatec.simpletravelerpacks.item.ModItems;
+
+import eu.pb4.trinkets.api.TrinketsApi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Example {
+	static List<String> report = new ArrayList<>();
+	static ServerPlayer player = Minecraft.INSTANCE.player = new ServerPlayer();
+
+	public static void main(String[] args) {
+		new SimpleTravelerPacks().onInitialize();
+		new SimpleTravelerPacksClient().onInitializeClient();
+		Items.REGISTRY.forEach((id, item) -> report.add(id + ": rows " + use(new ItemStack(item))));
+
+		Item stick = new Item(new Item.Properties());
+		var pack = player.containerMenu.container;
+		pack.setItem(0, new ItemStack(stick));
+		pack.setItem(1, new ItemStack(ModItems.SMALL_TRAVELER_PACK));
+		use(player.mainHand);
+		pack = player.containerMenu.container;
+		report.add("stick kept " + (pack.getItem(0).getItem() == stick) + ", pack refused " + pack.getItem(1).isEmpty());
+
+		pressG();
+		report.add("G, no pack: " + player.lastMessage.getString());
+		TrinketsApi.getAttachment(player).add(new ItemStack(ModItems.SMALL_TRAVELER_PACK));
+		pressG();
+		report.add("G, pack worn: rows " + player.containerMenu.rows);
+
+		ModItems.MEDIUM_TRAVELER_PACK.appendHoverText(null, null, null, line -> report.add(line.getString()), null);
+		report.forEach(System.out::println);
+	}
+
+	static int use(ItemStack stack) {
+		player.mainHand = stack;
+		stack.getItem().use(new Level(), player, null);
+		return player.containerMenu.rows;
+	}
+
+	static void pressG() {
+		KeyMapping.click(71);
+		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(Minecraft.INSTANCE));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, Identifier location) {
+		return new ResourceKey<>(location);
+	}
+}

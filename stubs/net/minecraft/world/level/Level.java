@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+	public boolean isClientSide() {
+		return false;
+	}
+}
