@@ -30,9 +30,9 @@ public class Example {
 		var pack = player.containerMenu.container;
 		pack.setItem(0, new ItemStack(stick));
 		pack.setItem(1, new ItemStack(ModItems.SMALL_TRAVELER_PACK));
+		report.add("pack refused " + pack.getItem(1).isEmpty());
 		use(player.mainHand);
-		pack = player.containerMenu.container;
-		report.add("stick kept " + (pack.getItem(0).getItem() == stick) + ", pack refused " + pack.getItem(1).isEmpty());
+		report.add("stick kept " + (player.containerMenu.container.getItem(0).getItem() == stick));
 
 		pressG();
 		report.add("G, no pack: " + player.lastMessage.getString());

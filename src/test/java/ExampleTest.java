@@ -21,7 +21,8 @@ public class ExampleTest {
 
 	@Test
 	public void thePackKeepsAStackAndRefusesAPack() {
-		assertReported("stick kept true, pack refused true");
+		assertReported("pack refused true");
+		assertReported("stick kept true");
 	}
 
 	@Test
