@@ -51,7 +51,7 @@ public class Example {
 	}
 
 	static void pressG() {
-		KeyMapping.click(71);
+		KeyMapping.click(71); // G
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(Minecraft.INSTANCE));
 	}
 }
