@@ -17,6 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Example {
 	static List<String> report = new ArrayList<>();
 	static ServerPlayer player = Minecraft.INSTANCE.player = new ServerPlayer();
@@ -51,7 +53,7 @@ public class Example {
 	}
 
 	static void pressG() {
-		KeyMapping.click(71); // G
+		KeyMapping.click(GLFW.GLFW_KEY_G);
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(Minecraft.INSTANCE));
 	}
 }
